@@ -1,0 +1,4 @@
+// Stand-in of LX.
+package zenmedor.lx;
+
+public @interface LXCategory { String value(); }

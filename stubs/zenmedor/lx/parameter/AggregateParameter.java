@@ -1,0 +1,4 @@
+// Stand-in of LX.
+package zenmedor.lx.parameter;
+
+public class AggregateParameter { }

@@ -1,0 +1,6 @@
+// Stand-in of LX.
+package zenmedor.lx.parameter;
+
+public class BooleanParameter extends LXListenableNormalizedParameter {
+  public BooleanParameter() { super(null); }
+}
