@@ -103,7 +103,7 @@ public class FocusedPatternControls extends LXModulator implements FocusedDevice
               .setCorner(UIColorPicker.Corner.TOP_LEFT);
           } else if (control instanceof BooleanParameter) {
             component = new UISwitch(controlX, controlY, control);
-          } else if (control != null) {
+          } else {
             component = new UIKnob(controlX, controlY, control);
           }
           if (component != null) {
